@@ -27,7 +27,7 @@ public class Kagit extends Activity {
         setContentView(R.layout.kagit);
         
         
-        back = (ImageButton) findViewById(R.id.diger);
+        back = findViewById(R.id.diger);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

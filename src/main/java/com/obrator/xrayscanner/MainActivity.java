@@ -23,11 +23,11 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        imageview = (ImageView) findViewById(R.id.imageAnimation);
+        imageview = findViewById(R.id.imageAnimation);
         imageview.setImageResource(R.drawable.frame_animation_list);
         final AnimationDrawable animation = (AnimationDrawable) imageview.getDrawable();
 
-        scan = (ImageButton) findViewById(R.id.scan);
+        scan = findViewById(R.id.scan);
         scan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

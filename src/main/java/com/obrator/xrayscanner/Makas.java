@@ -27,7 +27,7 @@ public class Makas extends Activity {
         setContentView(R.layout.makas);
         
         
-        back = (ImageButton) findViewById(R.id.diger);
+        back = findViewById(R.id.diger);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class Tas extends Activity {
         setContentView(R.layout.tas);
         
         
-        back = (ImageButton) findViewById(R.id.diger);
+        back = findViewById(R.id.diger);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
